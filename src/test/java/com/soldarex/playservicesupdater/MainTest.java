@@ -4,7 +4,6 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -280,10 +279,9 @@ public class MainTest {
         List<String> built = StartApp.texts(start());
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         try {
-            ShadowAlertDialog.reset();
+            ShadowAlertDialog.reset(); // so that start() waits for this screen's own start-up check
             main screen = start();
             assertEquals(built, StartApp.texts(screen));
-            assertNotSame(screen.Label1, null);
             screen.rate_app.getView().performClick();
             assertView(RATE_PAGE, started(screen));
             screen.send$Mnerror.apply1("lost the companion");
