@@ -10,12 +10,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
+import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
     private LinearLayout content;
+    /** AppName, Sizing and the screen animations are kept; this stand-in lays out and animates nothing by them. */
     private String appName;
     private String aboutScreen = "";
     private String sizing;
@@ -58,7 +60,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void callInitialize(Object component) throws Throwable {
         for (Method method : component.getClass().getMethods()) {
             if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                method.invoke(component);
+                Invoke.invoke(method, component, new Object[] {});
             }
         }
     }
