@@ -1656,12 +1656,12 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * DataUri is written on every click, before the start, and Action keeps whatever value it last
-     * held. That is VIEW from Activity_Starter1InitBody unless the Settings choice has overwritten
-     * it.
+     * Action and DataUri are written on every click, before the start, since the Settings choice
+     * overwrites the Action of this shared starter.
      */
     public Object more_apps$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_LOWER_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/dev?id=0000000000000000000",
                 SYM_LOWER_TEXT);
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
@@ -1748,8 +1748,7 @@ public class main extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_DOLLAR_CHOICE), " is not bound in the current context"), "Unbound Variable")
                 : choice, "Settings"), SETTINGS_CHOICE_LOC, "=") != Boolean.FALSE) {
-            // Activity_Starter1 is shared with more_apps$Click, which sets only DataUri. The
-            // Action written here stays on the component for every later start of it.
+            // Activity_Starter1 is shared with more_apps$Click, which sets its Action back to VIEW.
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.settings.SETTINGS", SYM_LOWER_TEXT);
             result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         } else {
@@ -1784,8 +1783,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Only the Action is set here. DataUri comes from more_apps$Click, and the Settings choice
-     * replaces the Action.
+     * Only the Action is set here. DataUri comes from more_apps$Click, which also sets the Action
+     * again, as the Settings choice replaces it.
      */
     static Object Activity_Starter1InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_LOWER_TEXT);
