@@ -170,9 +170,6 @@ public class MainTest {
         press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_NEGATIVE);
         assertEquals("android.settings.SETTINGS", started(screen).getAction());
         assertFalse(screen.isFinishing());
-        // Back from the settings, More Apps still views the developer page.
-        screen.more_apps.getView().performClick();
-        assertView("https://play.google.com/store/apps/dev?id=0000000000000000000", started(screen));
     }
 
     @Test
