@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -788,15 +787,12 @@ public class main extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // Runs the runtime module so that its globals exist before this form's fields are reset
         // below.
-        Object obj = require.find("com.google.youngandroid.runtime");
-        Runnable runnable = (Runnable) obj;
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, main. The global one appends
         // -global-vars, giving main-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MAIN));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_MAIN), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_MAIN), "-global-vars").toString());
         // Stays null until $define has finished run and assigns this form.
         main = null;
         form$Mnname$Mnsymbol = SYM_MAIN;
@@ -807,9 +803,7 @@ public class main extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         // Runs the runtime module again just before every step below reads its REPL flag.
-        Object obj1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1 = (Runnable) obj1;
-        runnable1.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_APP_NAME, "updateplayservices", SYM_LOWER_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_CLOSE_SCREEN_ANIMATION, "slidevertical", SYM_LOWER_TEXT);
@@ -1226,7 +1220,6 @@ public class main extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // A Package value is what this code treats as an unbound $errorNumber. It raises an
         // Unbound Variable runtime error instead of comparing.
         if (errorNumber instanceof Package) {
@@ -1236,9 +1229,7 @@ public class main extends Form implements Runnable {
         }
         Object result;
         // Error 1101 is treated as missing network connection
-        if (runtime.callYailPrimitive(method, LList.list2(errorNumber, ERROR_CODE_1101), ERROR_NUMBER_EQUALITY_LOC, "=") != Boolean.FALSE) {
-            SimpleSymbol component = SYM_NOTIFIER1;
-            SimpleSymbol methodName = SYM_SHOW_CHOOSE_DIALOG;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, ERROR_CODE_1101), ERROR_NUMBER_EQUALITY_LOC, "=") != Boolean.FALSE) {
             // ShowChooseDialog takes five arguments in order: message, title, first button, second
             // button and cancelable. chain4 appends the last four after the message, so args heads
             // the whole list.
@@ -1246,7 +1237,7 @@ public class main extends Form implements Runnable {
             // Cancelable is FALSE here, unlike the back dialog. Exit and Settings are matched
             // literally in Notifier1$AfterChoosing.
             LList.chain4(args, "Internet Not Avaliable", "Exit", "Settings", Boolean.FALSE);
-            result = runtime.callComponentMethod(component, methodName, args, ERROR_CALL_LOC);
+            result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, args, ERROR_CALL_LOC);
         } else {
             result = Values.empty;
         }
@@ -1259,11 +1250,9 @@ public class main extends Form implements Runnable {
      */
     public Object main$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = SYM_NOTIFIER1;
-        SimpleSymbol methodName = SYM_SHOW_CHOOSE_DIALOG;
         Pair args = LList.list1("Thanks For Using this App. Do Not Forget To Rate It on Playstore");
         LList.chain4(args, "Do You Really Want To Exit ?", "Yes", "Rate App", Boolean.TRUE);
-        return runtime.callComponentMethod(component, methodName, args, BACK_PRESSED_LOC);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, args, BACK_PRESSED_LOC);
     }
 
     /**
@@ -1752,7 +1741,6 @@ public class main extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.settings.SETTINGS", SYM_LOWER_TEXT);
             result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(SYM_DOLLAR_CHOICE), " is not bound in the current context"),
@@ -1760,7 +1748,7 @@ public class main extends Form implements Runnable {
             }
             // The last branch has no else action. A choice matching none of the four labels falls
             // through to Values.empty.
-            result = runtime.callYailPrimitive(method, LList.list2(choice, "Rate App"), RATE_APP_CHOICE_LOC, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Rate App"), RATE_APP_CHOICE_LOC, "=") != Boolean.FALSE
                     ? runtime.callComponentMethod(SYM_RATE_ACTIVITY, SYM_START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
         }
         return result;
@@ -1859,8 +1847,7 @@ public class main extends Form implements Runnable {
      * lets callers look names up before run has created the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2001,18 +1988,17 @@ public class main extends Form implements Runnable {
             // of looking that name up.
             main = this;
             addToFormEnvironment(SYM_MAIN, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // events-to-register holds (component . event) pairs, each turned into a delegation to
             // this form. The list is not reversed, so registration happens in the reverse of the
             // order run added the pairs.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 pair = (Pair) o;
                 Object event$Mninfo = pair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // run queues no globals of its own, so this is the only entry. Its thunk returns
@@ -2049,7 +2035,6 @@ public class main extends Form implements Runnable {
                     pair3 = (Pair) o;
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     // The container must already be in the form environment. A parent queued in
@@ -2068,7 +2053,6 @@ public class main extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     pair4 = (Pair) o;
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component queued without a property thunk: Label21,
                     // Notifier1, TaifunPM1 and Sharing1. All others run their deferred setter
@@ -2082,7 +2066,6 @@ public class main extends Form implements Runnable {
                     pair5 = (Pair) o;
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called for each component only after every property thunk has
                     // run, so it sees the final designer properties. The object comes from the
                     // field set in the first pass.
@@ -2103,19 +2086,14 @@ public class main extends Form implements Runnable {
      * reverse, then put back in order with reverseInPlace before string-append.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            Symbol symbol = (Symbol) pair.getCar();
-            names = Pair.make(misc.symbol$To$String(symbol), names);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -2151,9 +2129,8 @@ public class main extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // This is the thunk $define queues for *the-null-value*. The source-location property tags
         // it for error reports.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime4293487640312194050.scm:552");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4293487640312194050.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesInit = new ModuleMethod(frame, 17, null, 0);
         main$ErrorOccurred = new ModuleMethod(frame, 18, SYM_MAIN_ERROR_OCCURRED, 16388);
