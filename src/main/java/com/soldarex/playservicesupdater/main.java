@@ -154,7 +154,7 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol SYM_CLOCK1_TIMER;
     static final SimpleSymbol SYM_TIMER_ENABLED;
     static final FString CLOCK1_TYPE_DEFERRED;
-    static final IntNum FIVE_THOUSAND;
+    static final IntNum CLOCK1_TIMER_INTERVAL;
     static final SimpleSymbol SYM_TIMER_INTERVAL;
     static final SimpleSymbol SYM_CLOCK1;
     static final FString CLOCK1_TYPE;
@@ -476,7 +476,7 @@ public class main extends Form implements Runnable {
             SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             CLOCK1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Clock");
             // Clock1's TimerInterval in milliseconds.
-            FIVE_THOUSAND = IntNum.make(5000);
+            CLOCK1_TIMER_INTERVAL = IntNum.make(5000);
             SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1784,11 +1784,11 @@ public class main extends Form implements Runnable {
 
     static Object Clock1InitBody() throws Throwable {
         // TimerInterval is in milliseconds, so 5000 gives one tick every 5 seconds.
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, FIVE_THOUSAND, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
     }
 
     static Object Clock1InitDeferredBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, FIVE_THOUSAND, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, SYM_NUMBER);
     }
 
     /**
@@ -1931,9 +1931,9 @@ public class main extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a list spread over the handler's parameters, so
